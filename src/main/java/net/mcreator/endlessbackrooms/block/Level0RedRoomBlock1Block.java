@@ -1,0 +1,18 @@
+package net.mcreator.endlessbackrooms.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class Level0RedRoomBlock1Block extends class_2248 {
+	public Level0RedRoomBlock1Block(class_4970.class_2251 properties) {
+		// Hardness 2.0; method_9505 returns 15 for every state.
+		super(properties.method_9626(class_2498.field_11547).method_9632(2.0F).method_50013());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}
