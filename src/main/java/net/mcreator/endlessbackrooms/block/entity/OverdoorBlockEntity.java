@@ -1,0 +1,12 @@
+package net.mcreator.endlessbackrooms.block.entity;
+
+import net.mcreator.endlessbackrooms.init.EndlessBackroomsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OverdoorBlockEntity extends BlockEntity {
+	public OverdoorBlockEntity(BlockPos position, BlockState state) {
+		super(EndlessBackroomsModBlockEntities.OVERDOOR.get(), position, state);
+	}
+}

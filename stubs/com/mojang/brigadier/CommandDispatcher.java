@@ -1,0 +1,28 @@
+// Stand-in for Brigadier's command dispatcher: a tree of literal commands without arguments.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.tree.CommandNode;
+
+public class CommandDispatcher<S> {
+	private final CommandNode<S> root = new CommandNode<>("", null);
+
+	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		CommandNode<S> node = command.build();
+		root.addChild(node);
+		return node;
+	}
+
+	public CommandNode<S> getRoot() {
+		return root;
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		CommandNode<S> node = root.getChild(input.trim());
+		if (node == null || node.getCommand() == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return node.getCommand().run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's drawing context (Forge face): no rendering here, so each call does nothing.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
+		return 0;
+	}
+}

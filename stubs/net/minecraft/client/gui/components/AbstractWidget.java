@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's widget (Forge face): bounds and message; nothing is drawn.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements GuiEventListener {
+	public final int x, y, width, height;
+	protected final Component message;
+	private boolean focused;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public boolean m_93696_() {
+		return focused;
+	}
+
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
+	}
+}

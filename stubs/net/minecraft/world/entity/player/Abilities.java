@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's player abilities (Forge face).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_;
+}
