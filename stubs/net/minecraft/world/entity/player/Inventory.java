@@ -53,9 +53,4 @@ public class Inventory {
 		}
 		return removed;
 	}
-
-	/** How many of the item the inventory holds. */
-	public int count(net.minecraft.world.item.Item item) {
-		return f_35974_.stream().filter(s -> !s.m_41619_() && s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
 }
