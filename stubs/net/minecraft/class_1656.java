@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public class class_1656 {
-	public boolean field_7478;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's world (Fabric face): block states and redstone power per position, and the sounds
-// played; the host's redstone and step-on callbacks go through it.
+// Stand-in for Minecraft's world (Fabric face): block states, redstone power and sounds played; the host's redstone and step-on callbacks go through it.
 package net.minecraft;
 
 import java.util.ArrayList;

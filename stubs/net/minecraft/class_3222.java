@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's server player (Fabric face): connection and advancements; a joined player's
-// teleport moves it on both faces.
+// Stand-in for Minecraft's server player (Fabric face): connection and advancements; a joined player's teleport moves it on both faces.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,7 +1,4 @@
-// Stand-in for the game server and the host program around it, with both faces: it loads the mods
-// (Fabric entrypoints from fabric.mod.json, the Forge @Mod class, event subscribers and deferred registers),
-// makes a level per dimension in the data and reads the advancements, fills both command trees, joins
-// players (each seen by both faces, on a server and a client side), runs typed commands and ticks.
+// Stand-in for the game server and the host program around it, both faces: it loads the mods, keeps the levels and players, runs typed commands and ticks.
 package net.minecraft.server;
 
 import java.io.File;
@@ -71,6 +68,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+/**
+ * Loading reads the Fabric entrypoints from fabric.mod.json and finds the Forge @Mod class and event subscribers among the
+ * mod's classes; a level is made for each dimension in the data, and the advancements are read from it.
+ */
 public class MinecraftServer {
 	public static final String OVERWORLD = "minecraft:overworld";
 	private static final Map<Class<?>, Object> MOD_INSTANCES = new HashMap<>();
@@ -146,10 +147,6 @@ public class MinecraftServer {
 
 	public class_3218 fabricWorld(String dimension) {
 		return fabricWorlds.get(dimension);
-	}
-
-	public ServerLevel forgeLevel(String dimension) {
-		return forgeLevels.get(dimension);
 	}
 
 	/** A player joins in the overworld; the client shows that player. */

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's level (Forge face): block states, block entities and dropped stacks per position;
-// the host's block callbacks (use, attack, step on) go through it.
+// Stand-in for Minecraft's level (Forge face): block states, block entities and dropped stacks; the host's use, attack and step-on callbacks go through it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's message channel: a message sent to the server is encoded, decoded and handed to its
-// handler, with the client player's server side as sender.
+// Stand-in for Forge's message channel: a message sent to the server is encoded, decoded and handed to its handler, with the sender.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements GuiEventListener {
 	public final int x, y, width, height;
 	protected final Component message;
-	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -21,11 +20,8 @@ public abstract class AbstractWidget implements GuiEventListener {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
+	/** Nothing takes focus here: no one clicks into a widget. */
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 }

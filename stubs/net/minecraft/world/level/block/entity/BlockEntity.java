@@ -15,14 +15,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}

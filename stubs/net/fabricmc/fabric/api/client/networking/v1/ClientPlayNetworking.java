@@ -22,10 +22,6 @@ public class ClientPlayNetworking {
 			handler.receive(payload, () -> player);
 	}
 
-	public static boolean hasReceiver(class_8710.class_9154<?> type) {
-		return RECEIVERS.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface PlayPayloadHandler<T extends class_8710> {
 		void receive(T payload, Context context);
