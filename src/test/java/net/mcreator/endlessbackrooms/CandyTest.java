@@ -39,8 +39,19 @@ class CandyTest {
 		assertEquals(0, count(EndlessBackroomsModItems.ORDINARY_CANDY.get()));
 		server.tick(1);
 		int candies = count(EndlessBackroomsModItems.ORDINARY_CANDY.get());
-		assertTrue(candies >= 10 && candies < 30, "ordinary candies: " + candies);
-		assertTrue(count(EndlessBackroomsModItems.ALMOND_MINTS.get()) < 20);
+		assertTrue(candies >= 10 && candies <= 30, "ordinary candies: " + candies);
+		assertTrue(count(EndlessBackroomsModItems.ALMOND_MINTS.get()) <= 20);
+	}
+
+	@Test
+	void bagsWhoseCountsRunFrom0To1GiveCandigunsAndGuns() {
+		Item bag = EndlessBackroomsModItems.CANDY_BAG.get();
+		player.forge.m_150109_().m_36054_(new ItemStack(bag, 20));
+		for (int i = 0; i < 20; i++)
+			bag.m_7203_(player.forge.m_9236_(), player.forge, InteractionHand.MAIN_HAND);
+		server.tick(10);
+		assertTrue(count(EndlessBackroomsModItems.CANDIGUNS.get()) > 0);
+		assertTrue(count(EndlessBackroomsModItems.GUNS.get()) > 0);
 	}
 
 	@Test

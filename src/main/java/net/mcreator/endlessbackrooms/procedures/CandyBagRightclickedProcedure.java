@@ -38,52 +38,52 @@ public class CandyBagRightclickedProcedure {
 				EndlessBackroomsMod.queueServerWork(_value, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.ORDINARY_CANDY.get()).m_41777_();
-						// Each stack size comes from a fresh random draw between the two bounds,
-						// cast to int. The other stacks below follow the same pattern with their
-						// own bounds.
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30));
+						// Each stack size comes from a fresh random whole number between the two
+						// bounds, both included. The other stacks below follow the same pattern
+						// with their own bounds.
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 10, 30));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.SILVER_TONGUES.get()).m_41777_();
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 20));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 20));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.BITING_BULLETS.get()).m_41777_();
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 10));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 10));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.CANDIGUNS.get()).m_41777_();
 						// When the lower bound is 0, a roll can give a count of 0, which gives an
 						// empty stack.
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.GUNS.get()).m_41777_();
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.FLAT_STANLEYS.get()).m_41777_();
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 10));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 10));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.HAZARDOUS_WASTE.get()).m_41777_();
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 15));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 15));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.BRAINIACS.get()).m_41777_();
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 10));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 10));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EndlessBackroomsModItems.ALMOND_MINTS.get()).m_41777_();
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 20));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 20));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});

@@ -7,6 +7,7 @@ import net.mcreator.endlessbackrooms.EndlessBackroomsMod;
 import net.mcreator.endlessbackrooms.network.EndlessBackroomsModVariables;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_167;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -30,7 +31,10 @@ public class FrontroomsToBackroomsProcedure1Procedure {
 	public FrontroomsToBackroomsProcedure1Procedure() {
 		// Sound and teleport use the bed position handed to the event, not where the entity stands
 		// after waking.
-		EntitySleepEvents.STOP_SLEEPING.register((entity, blockPos) -> execute(entity.method_37908(), blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), entity));
+		EntitySleepEvents.STOP_SLEEPING.register((entity, blockPos) -> {
+			if (entity instanceof class_1657)
+				execute(entity.method_37908(), blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), entity);
+		});
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {

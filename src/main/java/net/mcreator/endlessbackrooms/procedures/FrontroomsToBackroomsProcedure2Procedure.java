@@ -7,6 +7,7 @@ import net.mcreator.endlessbackrooms.EndlessBackroomsMod;
 import net.mcreator.endlessbackrooms.network.EndlessBackroomsModVariables;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_167;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -30,7 +31,10 @@ public class FrontroomsToBackroomsProcedure2Procedure {
 	public FrontroomsToBackroomsProcedure2Procedure() {
 		// Unlike the bed-position variant, this one uses the entity's own coordinates at wake time
 		// for the sound.
-		EntitySleepEvents.STOP_SLEEPING.register((entity, blockPos) -> execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity));
+		EntitySleepEvents.STOP_SLEEPING.register((entity, blockPos) -> {
+			if (entity instanceof class_1657)
+				execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		});
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
