@@ -57,7 +57,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -188,8 +187,7 @@ public class MinecraftServer {
 		String input = line.startsWith("/") ? line.substring(1) : line;
 		if (forgeCommands.getRoot().getChild(input.split(" ")[0]) != null) {
 			Level level = player == null ? forgeLevels.get(OVERWORLD) : player.forge.m_9236_();
-			Vec3 position = player == null ? new Vec3(0, 0, 0) : new Vec3(player.forge.x, player.forge.y, player.forge.z);
-			return forgeCommands.execute(input, new CommandSourceStack(player == null ? null : player.forge, level, position));
+			return forgeCommands.execute(input, new CommandSourceStack(player == null ? null : player.forge, level));
 		}
 		return fabricCommands.execute(input, new class_2168(player == null ? null : player.fabric));
 	}

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
@@ -69,7 +67,7 @@ public class Level implements LevelAccessor {
 
 	public InteractionResult useBlock(Player player, BlockPos pos) {
 		BlockState state = m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult();
 		return state.m_60734_().m_6227_(state, this, pos, player, InteractionHand.MAIN_HAND, hit);
 	}
 

@@ -118,16 +118,6 @@ public class DeuclidatorBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// The coordinates, hit vector and hit face are read but never passed on. Only the level
-		// and the player reach the procedure.
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		DeuclidatorOnBlockRightClickedProcedure.execute(world, entity);
 		// SUCCESS is returned whatever the procedure does, including on both client and server
 		// calls.
@@ -138,7 +128,7 @@ public class DeuclidatorBlock extends Block implements EntityBlock {
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		BlockEntity tileEntity = worldIn.m_7702_(pos);
 		// Yields null when the block entity is missing or does not implement MenuProvider.
-		return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
@@ -152,7 +142,7 @@ public class DeuclidatorBlock extends Block implements EntityBlock {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		// The block event is forwarded to the block entity. It reports false when there is no
 		// block entity at pos.
-		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+		return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
 	}
 
 	@Override

@@ -113,15 +113,6 @@ public class TombBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		// These position and hit values are unused. The procedure only takes the player.
-		Direction direction = hit.m_82434_();
-
 		TheTormentEntranceProcedure.execute(entity);
 		// Reports SUCCESS unconditionally, so the interaction is always treated as handled.
 		return InteractionResult.SUCCESS;

@@ -2,7 +2,6 @@ package net.mcreator.endlessbackrooms.command;
 
 import net.mcreator.endlessbackrooms.procedures.BackOSWikiProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class WikiBackOSCommandCommand {
 		// exactly, and it takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("wiki_object-0(es):BackOS.wiki").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console, falls back to a fake player on server
 			// levels, but the procedure only messages real Player instances.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			BackOSWikiProcedure.execute(entity);
 			// Returns 0 even on success, so callers reading the result count see nothing done.
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.endlessbackrooms.command;
 
 import net.mcreator.endlessbackrooms.procedures.BackOSWikiLevel0TheManilaRoomProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +21,11 @@ public class WikiBackOSLevel0TheManilaRoomCommandCommand {
 		// players must type.
 		event.getDispatcher().register(Commands.m_82127_("wiki_Level-0:room:The_Manila_Room.wiki").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// Console or command-block sources have no entity, so a fake player stands in on
 			// server levels; it gets no visible message.
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction and the x, y, z values are computed but never passed on; only the entity
-			// reaches the procedure.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			BackOSWikiLevel0TheManilaRoomProcedure.execute(entity);
 			// The result is 0 regardless of outcome.
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.endlessbackrooms.command;
 
 import net.mcreator.endlessbackrooms.procedures.BackOSWikiLevel0Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class WikiLevel0CommandCommand {
 		// The exact literal, hyphen and colons included, is the command name, with no arguments.
 		event.getDispatcher().register(Commands.m_82127_("wiki_Level-0:The_Lobby.wiki").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no executing entity, a fake player is substituted on server levels; it never
 			// sees chat output.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			BackOSWikiLevel0Procedure.execute(entity);
 			// Always returns 0, even after the message is sent.
 			return 0;

@@ -21,7 +21,7 @@ public class DeuclidatorOnBlockRightClickedProcedure {
 			return;
 		// If the player lacks the item, nothing is consumed and no effects are applied. Only the
 		// else branch's message is shown.
-		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36063_(new ItemStack(Items.f_151052_))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_151052_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_151052_);
 				// Exactly one item is removed, matched by item type alone.
@@ -67,7 +67,6 @@ public class DeuclidatorOnBlockRightClickedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 1));
 			});
-		} else if (entity instanceof Player _plrCldItem3 && _plrCldItem3.m_150109_().m_36063_(new ItemStack(Items.f_151052_))) {
 		} else {
 			// The message is sent with the second argument set to true, and only when the side
 			// check passes.

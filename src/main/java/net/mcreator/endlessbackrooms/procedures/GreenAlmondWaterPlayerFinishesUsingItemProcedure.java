@@ -20,18 +20,13 @@ public class GreenAlmondWaterPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 2));
-		{
-			// This delay is passed to queueServerWork, and the delayed batch runs after it
-			// elapses.
-			final int _value = 1800;
-			// The entity captured here is re-tested inside the lambda before any effect is
-			// applied.
-			EndlessBackroomsMod.queueServerWork(_value, () -> {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 1));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1));
-			});
-		}
+		// The delayed batch runs 1800 ticks later. The entity captured here is re-tested inside
+		// the lambda before any effect is applied.
+		EndlessBackroomsMod.queueServerWork(1800, () -> {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1));
+		});
 	}
 }

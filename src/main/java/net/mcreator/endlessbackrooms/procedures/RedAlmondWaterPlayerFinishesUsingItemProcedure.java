@@ -16,17 +16,14 @@ public class RedAlmondWaterPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 3));
-		{
-			// This delay is passed to queueServerWork. The delayed effects each last 200 ticks.
-			final int _value = 1200;
-			EndlessBackroomsMod.queueServerWork(_value, () -> {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 200, 2));
-			});
-		}
+		// The delayed effects come 1200 ticks later and each last 200 ticks.
+		EndlessBackroomsMod.queueServerWork(1200, () -> {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 200, 2));
+		});
 	}
 }

@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerEntityWorldChangeEvents;
 import net.mcreator.endlessbackrooms.procedures.TheTormentPlayerEntersDimensionProcedure;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_5294;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
@@ -32,14 +31,7 @@ public class TheTormentDimension {
 		// two strings must stay equal.
 		DimensionRenderingRegistry.registerDimensionEffects(class_2960.method_60654("endless_backrooms:the_torment"), customEffect);
 		ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.register((entity, origin, destination) -> {
-			class_3218 world = entity.method_51469();
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
-			if (origin.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("endless_backrooms:the_torment"))) {
-			}
-			// The enter procedure runs only after a completed change into the_torment. The origin
-			// check above does nothing.
+			// The enter procedure runs only after a completed change into the_torment.
 			if (destination.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("endless_backrooms:the_torment"))) {
 				TheTormentPlayerEntersDimensionProcedure.execute(entity);
 			}
