@@ -24,18 +24,15 @@ public class BackOSSubmitButtonProcedure {
 			return;
 		// Only runs while the player still has the BackOS menu open; if another container is open,
 		// the submit is ignored.
-		if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof BackOSComputerGUIMenu) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BackOSComputerGUIMenu) {
 			// The comparison is exact and case-sensitive, including the single space after
 			// "root/". If the box is missing, the command reads as an empty string and falls
 			// through to the invalid-command branch.
 			if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "").equals("root/ help")) {
-				{
-					// The menu is closed before the reply so the chat output is visible; every
-					// branch, including the invalid one, does this first.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				// The menu is closed before the reply so the chat output is visible; every
+				// branch, including the invalid one, does this first.
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				// The second argument true sends the message to the action bar rather than to
 				// chat, so "Loading..." is transient.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -43,7 +40,7 @@ public class BackOSSubmitButtonProcedure {
 				// The delay is a random tick count between 30 * 20 = 600 (30 seconds) and 2 * 60 *
 				// 20 = 2400 (2 minutes), inclusive, at 20 ticks per second. The same range is used
 				// for every command.
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					// The lambda keeps the entity captured when the button was pressed, so the
 					// delayed messages go to that same player even if they have closed or reopened
 					// the menu since. The server-side check is repeated here because it runs
@@ -61,17 +58,14 @@ public class BackOSSubmitButtonProcedure {
 				});
 			} else if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "")
 					.equals("root/ Level-0:The_Lobby.wiki")) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Loading..."), true);
 				// Every informational branch follows the same sequence of close, "Loading...",
 				// then a delayed reply. A new command has to repeat all three steps to behave the
 				// same way.
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Survival Difficulty: Class 1"), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -89,14 +83,11 @@ public class BackOSSubmitButtonProcedure {
 				});
 			} else if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "")
 					.equals("root/ Level-0:room:The_Manila_Room.wiki")) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Loading..."), true);
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Survival Difficulty: Class 0"), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -112,14 +103,11 @@ public class BackOSSubmitButtonProcedure {
 				});
 			} else if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "")
 					.equals("root/ Level-0:room:The_Red_Rooms.wiki")) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Loading..."), true);
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Survival Difficulty: Class 3"), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -137,14 +125,11 @@ public class BackOSSubmitButtonProcedure {
 				});
 			} else if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "")
 					.equals("root/ Level-0:room:The_Torment.wiki")) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Loading..."), true);
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Survival Difficulty: Class Undetermined"), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -164,14 +149,11 @@ public class BackOSSubmitButtonProcedure {
 				});
 			} else if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "")
 					.equals("root/ Object-0:BackOS.guide")) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Loading..."), true);
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Class: Neutral"), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -189,14 +171,11 @@ public class BackOSSubmitButtonProcedure {
 				});
 			} else if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "")
 					.equals("root/ Object-1:Almond_Water.guide")) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Loading..."), true);
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Class: Moderative"), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -214,14 +193,11 @@ public class BackOSSubmitButtonProcedure {
 				});
 			} else if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "")
 					.equals("root/ Object-4(us):Deuclidators.guide")) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Loading..."), true);
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Class: Moderative"), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -241,14 +217,11 @@ public class BackOSSubmitButtonProcedure {
 				});
 			} else if ((guistate.containsKey("text:BackOSCommandBar") ? ((EditBox) guistate.get("text:BackOSCommandBar")).m_94155_() : "")
 					.equals("root/ Object-5:Candies.guide")) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Loading..."), true);
-				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (int) 30 * 20, (int) 2 * 60 * 20), () -> {
+				EndlessBackroomsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30 * 20, 2 * 60 * 20), () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Class: Unusual"), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -265,13 +238,10 @@ public class BackOSSubmitButtonProcedure {
 								false);
 				});
 			} else {
-				{
-					// Invalid input still closes the menu, so the player has to reopen it to try
-					// again.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				// Invalid input still closes the menu, so the player has to reopen it to try
+				// again.
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 				// The invalid-command message is shown right away on the action bar, with no delay
 				// and nothing sent to chat.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

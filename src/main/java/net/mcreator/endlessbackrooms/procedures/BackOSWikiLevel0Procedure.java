@@ -15,6 +15,6 @@ public class BackOSWikiLevel0Procedure {
 		// nothing. The false flag puts it in chat, not the action bar.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Level 0, or “The Lobby,” is the most common entrance to the Backrooms. It is an endless maze of rooms with yellow wallpaper, damp carpets and buzzing fluorescent lights. Orientation is impossible, and electronic devices don't work. There are no confirmed entities, but hallucinations are frequent: voices, movements in the periphery and a sense of deja vu. No bases can be established here."),
-					(false));
+					false);
 	}
 }

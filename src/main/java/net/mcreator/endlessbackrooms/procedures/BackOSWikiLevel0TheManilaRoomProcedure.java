@@ -18,6 +18,6 @@ public class BackOSWikiLevel0TheManilaRoomProcedure {
 			_player.m_5661_(
 					Component.m_237113_(
 							"The Manila Room is a special room within Level 0 of the Backrooms. It is described as a small office space with beige walls and wooden furniture, in contrast to the monotonous and disorienting environment of the level. Its main feature is that it acts as a safe and stable spot, where explorers can find important documents related to the Backrooms. No entities have been recorded to be present inside the Manila Room, making it a temporary refuge for those who manage to find it. However, due to its random access and the impossibility of remaining in it for prolonged periods, it is not feasible to establish outposts inside."),
-					(false));
+					false);
 	}
 }

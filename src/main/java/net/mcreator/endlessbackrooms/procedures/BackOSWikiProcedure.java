@@ -18,6 +18,6 @@ public class BackOSWikiProcedure {
 			_player.m_5661_(
 					Component.m_237113_(
 							"BackOS is a native Backroom operating system, not derived from any real-world system. It is characterized by a green command console interface, reminiscent of IBM computers of the 1970s and 1980s. It uses a proprietary file system called “backfiles” and features a primitive window manager similar to the X system, although limited to a 16-bit display. Currently, a single copy of BackOS is known to exist, hosted on an IBM PC-like computer."),
-					(false));
+					false);
 	}
 }

@@ -16,7 +16,7 @@ public class CandigunsOnPlayerStoppedUsingProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// A fresh stack is built on every call, so no stack is shared between players.
-			ItemStack _setstack = new ItemStack(Items.f_42411_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42411_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -11,7 +11,7 @@ public class FluorescentBlockOffRedstoneOnProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Only acts when the block here is the off variant, so calling this on any other block
 		// leaves it untouched.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == EndlessBackroomsModBlocks.FLUORESCENT_BLOCK_OFF) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == EndlessBackroomsModBlocks.FLUORESCENT_BLOCK_OFF) {
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bso = EndlessBackroomsModBlocks.FLUORESCENT_BLOCK_ON.method_9564();
 			class_2680 _bsn = world.method_8320(_bp);

@@ -10,7 +10,7 @@ public class FluorescentBlockOnRedstoneOffProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Only acts when the block here is the on variant; any other block is left as it is.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == EndlessBackroomsModBlocks.FLUORESCENT_BLOCK_ON) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == EndlessBackroomsModBlocks.FLUORESCENT_BLOCK_ON) {
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bso = EndlessBackroomsModBlocks.FLUORESCENT_BLOCK_OFF.method_9564();
 			class_2680 _bsn = world.method_8320(_bp);

@@ -14,7 +14,7 @@ public class GunsOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42412_);
 			// The count is set to 3 explicitly on a new stack.
 			_setstack.m_41764_(3);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

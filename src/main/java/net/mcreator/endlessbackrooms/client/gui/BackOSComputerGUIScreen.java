@@ -62,12 +62,12 @@ public class BackOSComputerGUIScreen extends AbstractContainerScreen<BackOSCompu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Draws the whole 176 by 166 texture at the screen's top-left offset with no scaling.
-		guiGraphics.m_280163_(new ResourceLocation("endless_backrooms:textures/screens/back_os_computer_gui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("endless_backrooms:textures/screens/back_os_computer_gui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container for the player even while the text box
 		// has focus.
 		if (key == 256) {
@@ -77,8 +77,8 @@ public class BackOSComputerGUIScreen extends AbstractContainerScreen<BackOSCompu
 		// While the text box has focus every other key goes to it, so keys bound to closing the
 		// inventory don't close the screen mid-typing.
 		if (BackOSCommandBar.m_93696_())
-			return BackOSCommandBar.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return BackOSCommandBar.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
