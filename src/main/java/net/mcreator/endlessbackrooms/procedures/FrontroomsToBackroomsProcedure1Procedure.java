@@ -53,7 +53,7 @@ public class FrontroomsToBackroomsProcedure1Procedure {
 			}
 			// Once armed, each wake has a 75% chance to fire; the other 25% clears the flag, so
 			// the event needs a fresh 1% roll.
-			if ((entity.getAttachedOrCreate(EndlessBackroomsModVariables.PLAYER_VARIABLES)).NoClipEvent) {
+			if (entity.getAttachedOrCreate(EndlessBackroomsModVariables.PLAYER_VARIABLES).NoClipEvent) {
 				if (Math.random() <= 0.75) {
 					if (world instanceof class_1937 _level) {
 						// The server broadcasts the sound to nearby players; the client branch
@@ -71,8 +71,8 @@ public class FrontroomsToBackroomsProcedure1Procedure {
 					EndlessBackroomsMod.queueServerWork(60, () -> {
 						// Grants every remaining criterion only when the advancement exists and is
 						// not yet done, so repeat wakes award nothing twice.
-						if (!(entity instanceof class_3222 _plr4 && _plr4.method_51469() instanceof class_3218 _serverLevel4
-								&& _plr4.method_14236().method_12882(_serverLevel4.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:first_no_clip_advancement"))).method_740())) {
+						if (!(entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _serverLevel
+								&& _plr.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:first_no_clip_advancement"))).method_740())) {
 							if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 								class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:first_no_clip_advancement"));
 								if (_adv != null) {
@@ -84,8 +84,8 @@ public class FrontroomsToBackroomsProcedure1Procedure {
 								}
 							}
 						}
-						if (!(entity instanceof class_3222 _plr6 && _plr6.method_51469() instanceof class_3218 _serverLevel6
-								&& _plr6.method_14236().method_12882(_serverLevel6.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:level_0_advancement"))).method_740())) {
+						if (!(entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _serverLevel
+								&& _plr.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:level_0_advancement"))).method_740())) {
 							if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 								class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:level_0_advancement"));
 								if (_adv != null) {

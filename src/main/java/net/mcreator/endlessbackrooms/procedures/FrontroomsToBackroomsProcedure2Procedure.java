@@ -51,7 +51,7 @@ public class FrontroomsToBackroomsProcedure2Procedure {
 					_vars.markSyncDirty();
 				}
 			}
-			if ((entity.getAttachedOrCreate(EndlessBackroomsModVariables.PLAYER_VARIABLES)).NoClipEvent) {
+			if (entity.getAttachedOrCreate(EndlessBackroomsModVariables.PLAYER_VARIABLES).NoClipEvent) {
 				// 75% of armed wakes fire; the rest clear the flag, so the chain restarts from the
 				// 1% roll.
 				if (Math.random() <= 0.75) {
@@ -70,8 +70,8 @@ public class FrontroomsToBackroomsProcedure2Procedure {
 					EndlessBackroomsMod.queueServerWork(60, () -> {
 						// Grants level 0 first here, then first no-clip; criteria are only awarded
 						// when the advancement exists and is incomplete.
-						if (!(entity instanceof class_3222 _plr4 && _plr4.method_51469() instanceof class_3218 _serverLevel4
-								&& _plr4.method_14236().method_12882(_serverLevel4.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:level_0_advancement"))).method_740())) {
+						if (!(entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _serverLevel
+								&& _plr.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:level_0_advancement"))).method_740())) {
 							if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 								class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:level_0_advancement"));
 								if (_adv != null) {
@@ -83,8 +83,8 @@ public class FrontroomsToBackroomsProcedure2Procedure {
 								}
 							}
 						}
-						if (!(entity instanceof class_3222 _plr6 && _plr6.method_51469() instanceof class_3218 _serverLevel6
-								&& _plr6.method_14236().method_12882(_serverLevel6.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:first_no_clip_advancement"))).method_740())) {
+						if (!(entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _serverLevel
+								&& _plr.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:first_no_clip_advancement"))).method_740())) {
 							if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 								class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("endless_backrooms:first_no_clip_advancement"));
 								if (_adv != null) {

@@ -51,7 +51,7 @@ public class FrontroomsToBackroomsProcedureProcedure {
 		} else {
 			{
 				EndlessBackroomsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EndlessBackroomsModVariables.PLAYER_VARIABLES);
-				_vars.NoClipEventTimer = entity.getAttachedOrCreate(EndlessBackroomsModVariables.PLAYER_VARIABLES).NoClipEventTimer - 1;
+				_vars.NoClipEventTimer = _vars.NoClipEventTimer - 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -128,19 +128,18 @@ public class FrontroomsToBackroomsProcedureProcedure {
 								// This return also skips clearing NoClipEvent below, so the flag
 								// can stay true for a player already in level_0.
 								if (entity instanceof class_3222 _player) {
-									class_1937 _level = _player.method_51469();
-									if (_level instanceof class_3218 nextLevel) {
+									if (_player.method_51469() instanceof class_3218 _serverLevel) {
 										class_5321<class_1937> destinationType = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("endless_backrooms:level_0"));
 										if (_player.method_51469().method_27983() == destinationType)
 											return;
-										class_3218 nextLevel0 = nextLevel.method_8503().method_3847(destinationType);
-										if (nextLevel0 != null) {
+										class_3218 nextLevel = _serverLevel.method_8503().method_3847(destinationType);
+										if (nextLevel != null) {
 											// Packets are sent around method_48105 to resync the
 											// client after the dimension change. They cover the
 											// game state, abilities and every active effect, and
 											// the last one raises world event 1032 at the origin.
 											_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
-											_player.method_48105(nextLevel0, _player.method_23317(), _player.method_23318(), _player.method_23321(), Set.of(), _player.method_36454(), _player.method_36455(), true);
+											_player.method_48105(nextLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), Set.of(), _player.method_36454(), _player.method_36455(), true);
 											_player.field_13987.method_14364(new class_2696(_player.method_31549()));
 											for (class_1293 _effectinstance : _player.method_6026())
 												_player.field_13987.method_14364(new class_2783(_player.method_5628(), _effectinstance, false));
